@@ -1,0 +1,77 @@
+package com.prirario.slurpiesdongles;
+
+import com.prirario.slurpiesdongles.blocks.RBSBlocks;
+import com.prirario.slurpiesdongles.food.RBSFood;
+import com.prirario.slurpiesdongles.items.RBSItems;
+import com.prirario.slurpiesdongles.proxy.ServerProxy;
+import com.prirario.slurpiesdongles.recipes.RBSRecipes;
+import com.prirario.slurpiesdongles.recipes.RBSSmelting;
+import com.prirario.slurpiesdongles.world.RBSWorldGen;
+
+import java.lang.annotation.Annotation;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "slurpiesdongles", name = "SlurpiesDongles", version = "0.0.7", acceptedMinecraftVersions = "[1.9]")
+public class SlurpiesDongles {
+	
+	@Mod.Instance("slurpiesdongles")
+	public static SlurpiesDongles instance;		
+	
+	/**
+	 * Forge assigns this per side, so the client class named here must extend ServerProxy to fit
+	 * the field.
+	 */
+	@SidedProxy(clientSide = "com.prirario.slurpiesdongles.proxy.ClientProxy", serverSide = "com.prirario.slurpiesdongles.proxy.ServerProxy")
+	public static ServerProxy Proxy;
+		
+	 @Mod.EventHandler
+	  public void preInit(FMLPreInitializationEvent evennt) {
+		// Fills the PreInit block fields; any step that reads them must stay after this call.
+		RBSBlocks.mainMethod();
+		RBSFood.mainMethod();
+		RBSItems.mainMethod();
+		RBSWorldGen.mainMethod();
+		RBSRecipes.registerCraftingRecipes();
+		RBSSmelting.registerSmeltingRecipes();
+	  }
+	  
+	  @Mod.EventHandler
+	  public void init(FMLInitializationEvent event)
+	  {
+		  MinecraftForge.EVENT_BUS.register(new Mod.EventHandler() {
+			  @Override
+			  public Class<? extends Annotation> annotationType() {
+				  return null;
+			  }
+		  });
+		  FMLCommonHandler.instance().bus().register(new Mod.EventHandler() {
+			  @Override
+			  public boolean equals(Object obj) {
+				  return false;
+			  }
+			  
+			  @Override
+			  public int hashCode() {
+				  return 0;
+			  }
+			  
+			  @Override
+			  public String toString() {
+				  return null;
+			  }
+			  
+			  @Override
+			  public Class<? extends Annotation> annotationType() {
+				  return null;
+			  }
+		  });
+		  // Runs on whichever proxy object Forge assigned for this side.
+		  Proxy.registerRenders();
+	  }
+}

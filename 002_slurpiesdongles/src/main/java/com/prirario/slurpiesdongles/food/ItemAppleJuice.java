@@ -1,0 +1,27 @@
+package com.prirario.slurpiesdongles.food;
+
+import com.prirario.slurpiesdongles.tabs.SlurpiesDonglesTabs;
+
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class ItemAppleJuice extends ItemFood
+{
+    public ItemAppleJuice(String unlocalizedName, int amount, float saturation, boolean isWolfFood)
+    {
+        // Gives 7 hunger; saturation gain is 7 × 0.6 × 2 = 8.4. Wolves won't eat it.
+        super(7, 0.6F, false);
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
+        this.func_77625_d(64);
+    }
+
+    /**
+     * Plays the drinking animation instead of the eating one.
+     */
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+        return EnumAction.DRINK;
+    }
+}

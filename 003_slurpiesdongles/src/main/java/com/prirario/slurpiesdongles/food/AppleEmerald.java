@@ -1,0 +1,35 @@
+package com.prirario.slurpiesdongles.food;
+
+import com.prirario.slurpiesdongles.init.ModFood;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class AppleEmerald extends Item{
+
+	/**
+	 * Registered into ModFood.FOODS at construction.
+	 */
+	public AppleEmerald(String name, Item.Properties p) {
+		super(p);
+		setRegistryName("slurpiesdongles",name);
+		ModFood.FOODS.add(this);
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+
+		// This class applies none of the listed effects, so editing the text changes nothing in
+		// play.
+		tooltip.add(new StringTextComponent("Grants Absorbtion, Speed, Resistance & instant full health : Effects are increased on the enchanted version"));
+	}
+	
+}

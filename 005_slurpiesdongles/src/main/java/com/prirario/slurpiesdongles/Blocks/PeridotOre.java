@@ -1,0 +1,108 @@
+package com.prirario.slurpiesdongles.Blocks;
+
+import com.prirario.slurpiesdongles.Reference;
+import com.prirario.slurpiesdongles.handlers.HarvestLevelHelper;
+import com.prirario.slurpiesdongles.init.ModBlocks;
+import com.prirario.slurpiesdongles.init.ModItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Pickaxe-mined ore that drops ModItems.PERIDOT and gives experience when it is
+ * ModBlocks.PERIDOT_ORE.
+ */
+public class PeridotOre extends Block {
+	
+	public final HarvestLevelHelper resource;
+	
+	public PeridotOre(Properties builder, String name, HarvestLevelHelper resource) {
+		super(builder);
+		this.resource = resource;
+		setRegistryName("slurpiesdongles", name);
+		
+		// Building an instance also adds it and its item to the shared lists, so build each
+		// instance only once per name.
+		ModBlocks.BLOCKS.add(this);
+		// The item copies the block's registry name, so this must come after setRegistryName.
+		ModItems.ITEMS.add(new ItemBlock(this, new Item.Properties().func_200916_a(Reference.tabSlurpiesDongles)).setRegistryName(getRegistryName()));
+	}
+
+	public ToolType getHarvestTool(IBlockState state) 
+	{
+		return ToolType.PICKAXE;
+	}
+
+	public int getHarvestLevel(IBlockState state) 
+	{
+		// Throws NullPointerException if resource was passed as null.
+		return resource.harvestLevel;
+	}
+	
+	public IItemProvider func_199769_a(IBlockState state, World worldIn, BlockPos pos, int fortune) 
+	{
+		return this == ModBlocks.PERIDOT_ORE ? ModItems.PERIDOT : this;
+	}
+	
+	public int func_196251_a(IBlockState state, int fortune, World worldIn, BlockPos pos, Random random) 
+	{
+		// Fortune scales the count only when the drop differs from the block. Fortune 0 or below
+		// keeps the base count.
+		if (fortune > 0 && this != this.func_199769_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), worldIn, pos, fortune)) 
+		{
+			// With fortune 1, nextInt(3)-1 gives -1..1, clamped to 0..1, so the count is doubled
+			// one time in three.
+			int i = random.nextInt(fortune + 2) - 1;
+
+			if (i < 0) 
+			{
+				i = 0;
+			}
+
+			return this.func_196264_a(state, random) * (i + 1);
+		}
+		else 
+		{
+			return this.func_196264_a(state, random);
+		}
+	}
+	
+	@Override
+	public void func_196255_a(IBlockState state, World worldIn, BlockPos pos, float chancePerItem, int fortune) 
+	{
+		super.func_196255_a(state, worldIn, pos, chancePerItem, fortune);
+	}
+	
+	public int getExpDrop(IBlockState state, IWorldReader reader, BlockPos pos, int fortune) 
+	{
+		World world = reader instanceof World ? (World)reader : null;
+
+		// If the reader is not a World, this check is skipped.
+		if (world != null && this.func_199769_a(state, world, pos, fortune) == this) 
+		{
+			return 0;
+		}
+
+		else 
+		{
+			int i = 0;
+
+			if (this == ModBlocks.PERIDOT_ORE) 
+			{
+				i = MathHelper.func_76136_a(RANDOM, 3, 7);
+			}
+				
+			return i;	
+		}
+	}
+}
