@@ -1,6 +1,8 @@
 package com.prirario.slurpiesdongles;
 
 import com.prirario.slurpiesdongles.blocks.RBSBlocks;
+import com.prirario.slurpiesdongles.events.GrassDrops;
+import com.prirario.slurpiesdongles.events.MobDrops;
 import com.prirario.slurpiesdongles.food.RBSFood;
 import com.prirario.slurpiesdongles.items.RBSItems;
 import com.prirario.slurpiesdongles.proxy.ServerProxy;
@@ -71,6 +73,8 @@ public class SlurpiesDongles {
 				  return null;
 			  }
 		  });
+		  MinecraftForge.EVENT_BUS.register(new MobDrops());
+		  MinecraftForge.EVENT_BUS.register(new GrassDrops());
 		  // Runs on whichever proxy object Forge assigned for this side.
 		  Proxy.registerRenders();
 	  }

@@ -1,10 +1,10 @@
 package com.prirario.slurpiesdongles.events;
 
-import com.prirario.slurpiesdongles.init.ModFood;
+import com.prirario.slurpiesdongles.lib.PreInit;
 
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MobDrops {
 
@@ -21,10 +21,10 @@ public class MobDrops {
                 // One roll covers both checks: below 0.25 drops two bacon, 0.25 to 0.5 drops one,
                 // otherwise none, so a roll of 0.3 drops one.
                 if (rand < .5) {
-                    event.getEntityLiving().func_199702_a(ModFood.RAW_BACON, 1);
+                    event.getEntityLiving().func_145779_a(PreInit.raw_bacon, 1);
                 }
                 if (rand < .25) {
-                    event.getEntityLiving().func_199702_a(ModFood.RAW_BACON, 1);
+                    event.getEntityLiving().func_145779_a(PreInit.raw_bacon, 1);
                 }
             }
         }

@@ -6,6 +6,7 @@ import com.prirario.slurpiesdongles.tabs.SlurpiesDonglesTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class RBSFood 
@@ -21,6 +22,7 @@ public class RBSFood
 	public static void init()
 	{	
 		PreInit.redbull_empty =  new Item().func_77655_b("redbull_empty").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
+		PreInit.raw_bacon = new ItemFood(3, 0.3F, true).func_77655_b("raw_bacon").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
 	}
 	
 	// Registry names are the unlocalized names without the "item." prefix
@@ -35,6 +37,7 @@ public class RBSFood
 		GameRegistry.registerItem(PreInit.melon_slushie = new ItemMelonSlushie("melon_slushie", 7, 0.8F, false), PreInit.melon_slushie.func_77658_a().substring(5));
 		GameRegistry.registerItem(PreInit.toast = new ItemToast("toast", 7, 1.0F, false), PreInit.toast.func_77658_a().substring(5));
 		GameRegistry.registerItem(PreInit.roastedapple = new ItemRoastedApple("roastedapple", 6, 0.8F, false), PreInit.roastedapple.func_77658_a().substring(5));
+		GameRegistry.registerItem(PreInit.raw_bacon, PreInit.raw_bacon.func_77658_a().substring(5));
 	}
 	
 	public static void registerRenders()
@@ -46,6 +49,7 @@ public class RBSFood
 		registerRender(PreInit.melon_slushie);
 		registerRender(PreInit.toast);
 		registerRender(PreInit.roastedapple);
+		registerRender(PreInit.raw_bacon);
 	}
 	
 	public static void registerRender(Item item)

@@ -36,6 +36,7 @@ public class RBSItems
 		PreInit.gray_glowstone_dust =  new Item().func_77655_b("gray_glowstone_dust").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
 		PreInit.popssign =  new Item().func_77655_b("popssign").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
 		PreInit.topaz_handle = new Item().func_77655_b("topaz_handle").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
+		PreInit.strawberry_seeds = new Item().func_77655_b("strawberry_seeds").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
 		// This is built as ItemBlender so that crafting returns the blender instead of using it
 		// up.
 		PreInit.blender = new ItemBlender().func_77655_b("blender").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
@@ -61,6 +62,7 @@ public class RBSItems
 		GameRegistry.registerItem(PreInit.topaz_handle, PreInit.topaz_handle.func_77658_a().substring(5));
 		GameRegistry.registerItem(PreInit.popssign, PreInit.popssign.func_77658_a().substring(5));
 		GameRegistry.registerItem(PreInit.blender, PreInit.blender.func_77658_a().substring(5));
+		GameRegistry.registerItem(PreInit.strawberry_seeds, PreInit.strawberry_seeds.func_77658_a().substring(5));
 		
 	}
 	
@@ -83,6 +85,7 @@ public class RBSItems
 		registerRender(PreInit.popssign);
 		registerRender(PreInit.topaz_handle);
 		registerRender(PreInit.blender);
+		registerRender(PreInit.strawberry_seeds);
 	}
 	
 	public static void registerRender(Item item)

@@ -25,6 +25,7 @@ public class PreInit {
     public static Item hardened_topaz;
     public static Item mystic_topaz;
     public static Item topaz_handle;
+    public static Item strawberry_seeds;
 
     //Blocks
     public static Block hardened_topaz_block;
@@ -116,4 +117,5 @@ public class PreInit {
      */
     public static Item toast;
     public static Item roastedapple;
+    public static Item raw_bacon;
 }

@@ -1,12 +1,12 @@
 package com.prirario.slurpiesdongles.events;
 
-import com.prirario.slurpiesdongles.init.ModFood;
+import com.prirario.slurpiesdongles.lib.PreInit;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.world.BlockEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @SuppressWarnings("unused")
 public class GrassDrops {
@@ -16,7 +16,7 @@ public class GrassDrops {
         // A null harvester adds nothing. Otherwise every matching break adds one seed, with no
         // chance roll.
         if ((event.getHarvester() != null) && block == Blocks.field_150349_c) {
-            event.getDrops().add(new ItemStack(ModFood.STRAWBERRY_SEEDS, 1));
+            event.getDrops().add(new ItemStack(PreInit.strawberry_seeds, 1));
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.prirario.slurpiesdongles.events;
 
-import com.prirario.slurpiesdongles.init.ModFood;
+import com.prirario.slurpiesdongles.lib.PreInit;
 
-import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class PigDrops {
 
@@ -16,12 +16,12 @@ public class PigDrops {
             // One draw drives both checks, so 25% give two bacon, 25% one, and 50% none. It is
             // drawn for any player kill, before the pig check.
             rand = Math.random();
-            if (e.getEntityLiving() instanceof PigEntity) {
+            if (e.getEntityLiving() instanceof EntityPig) {
                 if (rand < .5) {
-                    e.getEntityLiving().func_199702_a(ModFood.RAW_BACON, 1);
+                    e.getEntityLiving().func_145779_a(PreInit.raw_bacon, 1);
                 }
                 if (rand < .25) {
-                    e.getEntityLiving().func_199702_a(ModFood.RAW_BACON, 1);
+                    e.getEntityLiving().func_145779_a(PreInit.raw_bacon, 1);
                 }
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9: a chunk provider; the stand-in world has none, and generators get null.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
