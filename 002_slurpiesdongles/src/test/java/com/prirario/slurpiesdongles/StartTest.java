@@ -41,8 +41,8 @@ class StartTest {
         String server = start("server");
         for (String output : new String[] {client, server}) {
             assertTrue(output.startsWith("Loaded slurpiesdongles (SlurpiesDongles 0.0.7)"), output);
-            assertEquals(16, count(output, "blocks"), output);
-            assertTrue(output.contains("\n  slurpiesdongles:ruby_ore\n"), output);
+            assertEquals(23, count(output, "blocks"), output);
+            assertTrue(output.contains("\n  slurpiesdongles:rainbow_bricks\n"), output);
             assertTrue(output.contains("\n  slurpiesdongles:raw_bacon\n"), output);
             assertTrue(output.contains("\n  slurpiesdongles:strawberry_seeds\n"), output);
             assertEquals(34, count(output, "recipes"), output);

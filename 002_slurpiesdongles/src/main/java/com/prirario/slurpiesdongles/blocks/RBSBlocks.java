@@ -42,6 +42,13 @@ public class RBSBlocks {
 	    PreInit.green_glowstone = new BlockGreenGlowstone().func_149663_c("green_glowstone");
 	    PreInit.orange_glowstone = new BlockOrangeGlowstone().func_149663_c("orange_glowstone");
 	    PreInit.gray_glowstone = new BlockGrayGlowstone().func_149663_c("gray_glowstone");
+	    PreInit.blue_bricks = new BlockBlueBricks().func_149663_c("blue_bricks");
+	    PreInit.cyan_bricks = new BlockCyanBricks().func_149663_c("cyan_bricks");
+	    PreInit.green_bricks = new BlockGreenBricks().func_149663_c("green_bricks");
+	    PreInit.orange_bricks = new BlockOrangeBricks().func_149663_c("orange_bricks");
+	    PreInit.purple_bricks = new BlockPurpleBricks().func_149663_c("purple_bricks");
+	    PreInit.yellow_bricks = new BlockYellowBricks().func_149663_c("yellow_bricks");
+	    PreInit.rainbow_bricks = new BlockRainbowBricks().func_149663_c("rainbow_bricks");
 	  }
 	  
 	  public static void register()
@@ -65,6 +72,13 @@ public class RBSBlocks {
 	    GameRegistry.registerBlock(PreInit.green_glowstone, PreInit.green_glowstone.func_149739_a().substring(5));
 	    GameRegistry.registerBlock(PreInit.orange_glowstone, PreInit.orange_glowstone.func_149739_a().substring(5));
 	    GameRegistry.registerBlock(PreInit.gray_glowstone, PreInit.gray_glowstone.func_149739_a().substring(5));
+	    GameRegistry.registerBlock(PreInit.blue_bricks, PreInit.blue_bricks.func_149739_a().substring(5));
+	    GameRegistry.registerBlock(PreInit.cyan_bricks, PreInit.cyan_bricks.func_149739_a().substring(5));
+	    GameRegistry.registerBlock(PreInit.green_bricks, PreInit.green_bricks.func_149739_a().substring(5));
+	    GameRegistry.registerBlock(PreInit.orange_bricks, PreInit.orange_bricks.func_149739_a().substring(5));
+	    GameRegistry.registerBlock(PreInit.purple_bricks, PreInit.purple_bricks.func_149739_a().substring(5));
+	    GameRegistry.registerBlock(PreInit.yellow_bricks, PreInit.yellow_bricks.func_149739_a().substring(5));
+	    GameRegistry.registerBlock(PreInit.rainbow_bricks, PreInit.rainbow_bricks.func_149739_a().substring(5));
 	  }
 	  
 	  /**
@@ -89,6 +103,13 @@ public class RBSBlocks {
 	    registerRender(PreInit.green_glowstone);
 	    registerRender(PreInit.orange_glowstone);
 	    registerRender(PreInit.gray_glowstone);
+	    registerRender(PreInit.blue_bricks);
+	    registerRender(PreInit.cyan_bricks);
+	    registerRender(PreInit.green_bricks);
+	    registerRender(PreInit.orange_bricks);
+	    registerRender(PreInit.purple_bricks);
+	    registerRender(PreInit.yellow_bricks);
+	    registerRender(PreInit.rainbow_bricks);
 	  }
 	  
 	  public static void registerRender(Block block)

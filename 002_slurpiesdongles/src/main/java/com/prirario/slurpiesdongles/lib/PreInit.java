@@ -44,6 +44,13 @@ public class PreInit {
     public static Block green_glowstone;
     public static Block orange_glowstone;
     public static Block gray_glowstone;
+    public static Block blue_bricks;
+    public static Block cyan_bricks;
+    public static Block green_bricks;
+    public static Block orange_bricks;
+    public static Block purple_bricks;
+    public static Block yellow_bricks;
+    public static Block rainbow_bricks;
 
     //Tools Materials
     public static Item.ToolMaterial topaz = EnumHelper.addToolMaterial("TOPAZ", 3, 0, 12.0F, 1.0F, 45); //Topaz Tool Materials
