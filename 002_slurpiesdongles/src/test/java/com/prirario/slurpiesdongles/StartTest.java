@@ -46,6 +46,7 @@ class StartTest {
             assertTrue(output.contains("\n  slurpiesdongles:raw_bacon\n"), output);
             assertTrue(output.contains("\n  slurpiesdongles:strawberry_seeds\n"), output);
             assertEquals(34, count(output, "recipes"), output);
+            assertTrue(output.contains("\n  shaped slurpiesdongles:redbull x1 <- \"RS \" \"W  \" R=slurpiesdongles:redbull_empty "), output);
             assertEquals(4, count(output, "smelting"), output);
             assertTrue(output.contains("\n  com.prirario.slurpiesdongles.world.OreWorldGen (weight 0)\n"), output);
             assertTrue(output.contains("\n  com.prirario.slurpiesdongles.events.MobDrops (1 handler)\n"), output);
@@ -53,7 +54,9 @@ class StartTest {
             assertFalse(output.contains("PigDrops"), output);
         }
         assertEquals(count(client, "items (block items included)"), count(client, "item models"), client);
-        assertTrue(client.contains("\n  slurpiesdongles:ruby_ore@0 -> slurpiesdongles:ruby_ore#inventory\n"), client);
+        for (String item : new String[] {"ruby_ore", "raw_bacon", "redbull", "redbull_empty"}) {
+            assertTrue(client.contains("\n  slurpiesdongles:" + item + "@0 -> slurpiesdongles:" + item + "#inventory\n"), client);
+        }
         assertEquals(-1, count(server, "item models"), server);
     }
 }

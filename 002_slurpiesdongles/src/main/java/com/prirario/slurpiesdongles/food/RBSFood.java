@@ -22,6 +22,7 @@ public class RBSFood
 	public static void init()
 	{	
 		PreInit.redbull_empty =  new Item().func_77655_b("redbull_empty").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
+		PreInit.redbull = new Item().func_77655_b("redbull").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
 		PreInit.raw_bacon = new ItemFood(3, 0.3F, true).func_77655_b("raw_bacon").func_77637_a(SlurpiesDonglesTabs.tabSlurpesDongles);
 	}
 	
@@ -38,6 +39,8 @@ public class RBSFood
 		GameRegistry.registerItem(PreInit.toast = new ItemToast("toast", 7, 1.0F, false), PreInit.toast.func_77658_a().substring(5));
 		GameRegistry.registerItem(PreInit.roastedapple = new ItemRoastedApple("roastedapple", 6, 0.8F, false), PreInit.roastedapple.func_77658_a().substring(5));
 		GameRegistry.registerItem(PreInit.raw_bacon, PreInit.raw_bacon.func_77658_a().substring(5));
+		GameRegistry.registerItem(PreInit.redbull_empty, PreInit.redbull_empty.func_77658_a().substring(5));
+		GameRegistry.registerItem(PreInit.redbull, PreInit.redbull.func_77658_a().substring(5));
 	}
 	
 	public static void registerRenders()
@@ -50,6 +53,8 @@ public class RBSFood
 		registerRender(PreInit.toast);
 		registerRender(PreInit.roastedapple);
 		registerRender(PreInit.raw_bacon);
+		registerRender(PreInit.redbull_empty);
+		registerRender(PreInit.redbull);
 	}
 	
 	public static void registerRender(Item item)
