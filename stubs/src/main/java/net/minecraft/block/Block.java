@@ -102,14 +102,6 @@ public class Block {
         harvestLevel = level;
     }
 
-    public String getHarvestTool(IBlockState state) {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel(IBlockState state) {
-        return harvestLevel;
-    }
-
     public BlockStateContainer func_176194_O() {
         return field_176227_L;
     }
@@ -151,7 +143,7 @@ public class Block {
                 drops.add(new ItemStack(item, 1, 0));
             }
         }
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(worldIn, pos, state, drops, harvesters.get()));
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(state, drops, harvesters.get()));
         for (ItemStack drop : drops) {
             if (worldIn.field_73012_v.nextFloat() <= chance) {
                 worldIn.func_72838_d(new EntityItem(worldIn, drop));

@@ -18,7 +18,7 @@ public class EntityLivingBase extends Entity {
         capturedDrops.clear();
         func_70628_a(true, 0);
         captureDrops = false;
-        if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, cause, capturedDrops))) {
+        if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, cause))) {
             for (EntityItem item : capturedDrops) {
                 field_70170_p.func_72838_d(item);
             }

@@ -6,27 +6,13 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BlockEvent extends Event {
-    private final World world;
-    private final BlockPos pos;
     private final IBlockState state;
 
-    public BlockEvent(World world, BlockPos pos, IBlockState state) {
-        this.world = world;
-        this.pos = pos;
+    public BlockEvent(IBlockState state) {
         this.state = state;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public BlockPos getPos() {
-        return pos;
     }
 
     public IBlockState getState() {
@@ -38,8 +24,8 @@ public class BlockEvent extends Event {
         private final List<ItemStack> drops;
         private final EntityPlayer harvester;
 
-        public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, List<ItemStack> drops, EntityPlayer harvester) {
-            super(world, pos, state);
+        public HarvestDropsEvent(IBlockState state, List<ItemStack> drops, EntityPlayer harvester) {
+            super(state);
             this.drops = drops;
             this.harvester = harvester;
         }

@@ -1,22 +1,17 @@
-// Stand-in for Forge (Minecraft 1.9): posted when a living entity dies, with the drops it made.
+// Stand-in for Forge (Minecraft 1.9): posted when a living entity dies, before its drops spawn.
 package net.minecraftforge.event.entity.living;
 
-import java.util.List;
-
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingDropsEvent extends Event {
     private final EntityLivingBase entity;
     private final DamageSource source;
-    private final List<EntityItem> drops;
 
-    public LivingDropsEvent(EntityLivingBase entity, DamageSource source, List<EntityItem> drops) {
+    public LivingDropsEvent(EntityLivingBase entity, DamageSource source) {
         this.entity = entity;
         this.source = source;
-        this.drops = drops;
     }
 
     public EntityLivingBase getEntityLiving() {
@@ -25,9 +20,5 @@ public class LivingDropsEvent extends Event {
 
     public DamageSource getSource() {
         return source;
-    }
-
-    public List<EntityItem> getDrops() {
-        return drops;
     }
 }
