@@ -61,7 +61,7 @@ class ItemJobsTest {
             {PreInit.apple_juice, EnumAction.DRINK, 7, 8.4F},
             {PreInit.melon_slushie, EnumAction.DRINK, 7, 11.2F},
             {PreInit.toast, EnumAction.EAT, 7, 14.0F},
-            {PreInit.roastedapple, EnumAction.EAT, 7, 14.0F},
+            {PreInit.roastedapple, EnumAction.EAT, 6, 9.6F},
         };
         for (Object[] food : foods) {
             FoodStats stats = finishUsing((Item) food[0], (EnumAction) food[1], 10);

@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -22,7 +21,7 @@ import net.minecraftforge.common.ToolType;
 
 /**
  * Pickaxe-mined ore whose drop, item count and experience depend on whether this instance is
- * Blocks.field_150369_x.
+ * ModBlocks.NETHER_LAPIS_ORE.
  */
 public class NetherLapisOre extends Block {
 	
@@ -53,7 +52,7 @@ public class NetherLapisOre extends Block {
 	
 	public IItemProvider func_199769_a(IBlockState state, World worldIn, BlockPos pos, int fortune) 
 	{
-		return this == Blocks.field_150369_x ? Items.field_196128_bn : this;
+		return this == ModBlocks.NETHER_LAPIS_ORE ? Items.field_196128_bn : this;
 	}
 	
 	public int func_196251_a(IBlockState state, int fortune, World worldIn, BlockPos pos, Random random) 
@@ -99,7 +98,7 @@ public class NetherLapisOre extends Block {
 		{
 			int i = 0;
 
-			if (this == Blocks.field_150369_x) 
+			if (this == ModBlocks.NETHER_LAPIS_ORE) 
 			{
 				i = MathHelper.func_76136_a(RANDOM, 3, 7);
 			}
@@ -113,6 +112,6 @@ public class NetherLapisOre extends Block {
 	{
 
 		// Gives 4 to 8 items for that block and exactly 1 for any other.
-		return this == Blocks.field_150369_x ? 4 + random.nextInt(5) : 1;
+		return this == ModBlocks.NETHER_LAPIS_ORE ? 4 + random.nextInt(5) : 1;
 	}
 }

@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -22,7 +21,7 @@ import net.minecraftforge.common.ToolType;
 
 /**
  * Pickaxe-mined ore whose drop and experience depend on whether this instance is
- * Blocks.field_150450_ax.
+ * ModBlocks.NETHER_REDSTONE_ORE.
  */
 public class NetherRedstoneOre extends Block {
 	
@@ -53,7 +52,7 @@ public class NetherRedstoneOre extends Block {
 	
 	public IItemProvider func_199769_a(IBlockState state, World worldIn, BlockPos pos, int fortune) 
 	{
-		return this == Blocks.field_150450_ax ? Items.field_151137_ax : this;
+		return this == ModBlocks.NETHER_REDSTONE_ORE ? Items.field_151137_ax : this;
 	}
 	
 	public int func_196251_a(IBlockState state, int fortune, World worldIn, BlockPos pos, Random random) 
@@ -99,7 +98,7 @@ public class NetherRedstoneOre extends Block {
 		{
 			int i = 0;
 
-			if (this == Blocks.field_150450_ax) 
+			if (this == ModBlocks.NETHER_REDSTONE_ORE) 
 			{
 				i = MathHelper.func_76136_a(RANDOM, 3, 7);
 			}
