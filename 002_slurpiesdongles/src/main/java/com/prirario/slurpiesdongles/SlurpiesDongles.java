@@ -1,6 +1,7 @@
 package com.prirario.slurpiesdongles;
 
 import com.prirario.slurpiesdongles.blocks.RBSBlocks;
+import com.prirario.slurpiesdongles.events.EventHandler;
 import com.prirario.slurpiesdongles.events.GrassDrops;
 import com.prirario.slurpiesdongles.events.MobDrops;
 import com.prirario.slurpiesdongles.food.RBSFood;
@@ -9,8 +10,6 @@ import com.prirario.slurpiesdongles.proxy.ServerProxy;
 import com.prirario.slurpiesdongles.recipes.RBSRecipes;
 import com.prirario.slurpiesdongles.recipes.RBSSmelting;
 import com.prirario.slurpiesdongles.world.RBSWorldGen;
-
-import java.lang.annotation.Annotation;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -46,33 +45,8 @@ public class SlurpiesDongles {
 	  @Mod.EventHandler
 	  public void init(FMLInitializationEvent event)
 	  {
-		  MinecraftForge.EVENT_BUS.register(new Mod.EventHandler() {
-			  @Override
-			  public Class<? extends Annotation> annotationType() {
-				  return null;
-			  }
-		  });
-		  FMLCommonHandler.instance().bus().register(new Mod.EventHandler() {
-			  @Override
-			  public boolean equals(Object obj) {
-				  return false;
-			  }
-			  
-			  @Override
-			  public int hashCode() {
-				  return 0;
-			  }
-			  
-			  @Override
-			  public String toString() {
-				  return null;
-			  }
-			  
-			  @Override
-			  public Class<? extends Annotation> annotationType() {
-				  return null;
-			  }
-		  });
+		  MinecraftForge.EVENT_BUS.register(new EventHandler());
+		  FMLCommonHandler.instance().bus().register(new EventHandler());
 		  MinecraftForge.EVENT_BUS.register(new MobDrops());
 		  MinecraftForge.EVENT_BUS.register(new GrassDrops());
 		  // Runs on whichever proxy object Forge assigned for this side.
