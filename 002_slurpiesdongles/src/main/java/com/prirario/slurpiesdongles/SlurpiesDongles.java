@@ -6,6 +6,7 @@ import com.prirario.slurpiesdongles.events.GrassDrops;
 import com.prirario.slurpiesdongles.events.MobDrops;
 import com.prirario.slurpiesdongles.food.RBSFood;
 import com.prirario.slurpiesdongles.items.RBSItems;
+import com.prirario.slurpiesdongles.lib.Referances;
 import com.prirario.slurpiesdongles.proxy.ServerProxy;
 import com.prirario.slurpiesdongles.recipes.RBSRecipes;
 import com.prirario.slurpiesdongles.recipes.RBSSmelting;
@@ -18,17 +19,17 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "slurpiesdongles", name = "SlurpiesDongles", version = "0.0.7", acceptedMinecraftVersions = "[1.9]")
+@Mod(modid = Referances.MODID, name = Referances.NAME, version = Referances.VERSION, acceptedMinecraftVersions = "[1.9]")
 public class SlurpiesDongles {
 	
-	@Mod.Instance("slurpiesdongles")
+	@Mod.Instance(Referances.MODID)
 	public static SlurpiesDongles instance;		
 	
 	/**
 	 * Forge assigns this per side, so the client class named here must extend ServerProxy to fit
 	 * the field.
 	 */
-	@SidedProxy(clientSide = "com.prirario.slurpiesdongles.proxy.ClientProxy", serverSide = "com.prirario.slurpiesdongles.proxy.ServerProxy")
+	@SidedProxy(clientSide = Referances.CLIENT_PROXY, serverSide = Referances.SERVER_PROXY)
 	public static ServerProxy Proxy;
 		
 	 @Mod.EventHandler

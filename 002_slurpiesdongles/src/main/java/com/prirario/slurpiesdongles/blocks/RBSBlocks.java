@@ -1,6 +1,7 @@
 package com.prirario.slurpiesdongles.blocks;
 
 import com.prirario.slurpiesdongles.lib.PreInit;
+import com.prirario.slurpiesdongles.lib.Referances;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -116,6 +117,6 @@ public class RBSBlocks {
 	  {
 	    // Uses item metadata 0 with the inventory variant; the domain must equal the modid in
 	    // @Mod.
-	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("slurpiesdongles:" + block.func_149739_a().substring(5), "inventory"));
+	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(Referances.MODID + ":" + block.func_149739_a().substring(5), "inventory"));
 	  }
 }

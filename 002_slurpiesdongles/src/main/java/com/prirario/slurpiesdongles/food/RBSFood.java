@@ -1,6 +1,7 @@
 package com.prirario.slurpiesdongles.food;
 
 import com.prirario.slurpiesdongles.lib.PreInit;
+import com.prirario.slurpiesdongles.lib.Referances;
 import com.prirario.slurpiesdongles.tabs.SlurpiesDonglesTabs;
 
 import net.minecraft.client.Minecraft;
@@ -61,6 +62,6 @@ public class RBSFood
 	{
 		// This is a client-only call. It strips "item." the same way register does, so
 		// "item.toast" maps to model slurpiesdongles:toast, inventory variant, metadata 0.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("slurpiesdongles:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Referances.MODID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.prirario.slurpiesdongles.items;
 
 import com.prirario.slurpiesdongles.lib.PreInit;
+import com.prirario.slurpiesdongles.lib.Referances;
 import com.prirario.slurpiesdongles.tabs.SlurpiesDonglesTabs;
 
 import net.minecraft.client.Minecraft;
@@ -92,6 +93,6 @@ public class RBSItems
 	{
 		// This is client-only, because it touches the Minecraft client instance. Only metadata 0
 		// gets a model, for example slurpiesdongles:ruby with the inventory variant.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("slurpiesdongles:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Referances.MODID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }
