@@ -43,7 +43,7 @@ public class BigSandwich extends Item {
 	        player.func_71024_bL().func_75122_a(20, 1.0F);
 	        // The pitch is nextFloat() * 0.1 + 0.9, which falls in 0.9 up to but not including
 	        // 1.0.
-	        world.func_184133_a((PlayerEntity)entityLiving, player.func_180425_c(), SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 1.0F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+	        world.func_184133_a(player, player.func_180425_c(), SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 1.0F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	        // Runs after this method's own changes, so the super call sees the stack already
 	        // reduced by func_190918_g(1).
 	        super.func_77654_b(stack, world, player);

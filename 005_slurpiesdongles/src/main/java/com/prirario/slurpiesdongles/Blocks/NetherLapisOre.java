@@ -59,7 +59,7 @@ public class NetherLapisOre extends Block {
 	{
 		// Fortune scales the count only when the drop is not the block itself. The check uses the
 		// first element of that iteration, not the state passed in.
-		if (fortune > 0 && this != this.func_199769_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), worldIn, pos, fortune)) 
+		if (fortune > 0 && this != this.func_199769_a(this.func_176194_O().func_177619_a().iterator().next(), worldIn, pos, fortune)) 
 		{
 			// With fortune 3, nextInt(5)-1 gives -1..3, clamped to 0..3. The multiplier is then
 			// 1..4, and 1 has a 2 in 5 chance.

@@ -59,7 +59,7 @@ public class NetherRedstoneOre extends Block {
 	{
 		// Fortune scales the inherited count only when the drop is not the block itself. The check
 		// uses the first element of that iteration.
-		if (fortune > 0 && this != this.func_199769_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), worldIn, pos, fortune)) 
+		if (fortune > 0 && this != this.func_199769_a(this.func_176194_O().func_177619_a().iterator().next(), worldIn, pos, fortune)) 
 		{
 			// With fortune 2, nextInt(4)-1 gives -1..2, clamped to 0..2, so the multiplier is
 			// 1..3.

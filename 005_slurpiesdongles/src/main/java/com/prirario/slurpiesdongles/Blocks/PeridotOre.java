@@ -58,7 +58,7 @@ public class PeridotOre extends Block {
 	{
 		// Fortune scales the count only when the drop differs from the block. Fortune 0 or below
 		// keeps the base count.
-		if (fortune > 0 && this != this.func_199769_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), worldIn, pos, fortune)) 
+		if (fortune > 0 && this != this.func_199769_a(this.func_176194_O().func_177619_a().iterator().next(), worldIn, pos, fortune)) 
 		{
 			// With fortune 1, nextInt(3)-1 gives -1..1, clamped to 0..1, so the count is doubled
 			// one time in three.

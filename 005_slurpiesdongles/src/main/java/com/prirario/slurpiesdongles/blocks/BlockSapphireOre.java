@@ -41,7 +41,7 @@ public class BlockSapphireOre extends Block {
 	{
 		// Fortune scales the count only when the drop differs from the block. Fortune 0 or below
 		// keeps the base count.
-		if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) 
+		if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) 
 		{
 			// With fortune 3, nextInt(5)-1 gives -1..3, clamped to 0..3, so the multiplier is
 			// 1..4.

@@ -40,7 +40,7 @@ public class BlockTopazOre extends Block {
 	{
 		// Fortune scales the count only when the drop differs from the block. Fortune 0 or below
 		// keeps the base count.
-		if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) 
+		if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) 
 		{
 			// With fortune 2, nextInt(4)-1 gives -1..2, clamped to 0..2, so the multiplier is
 			// 1..3.
